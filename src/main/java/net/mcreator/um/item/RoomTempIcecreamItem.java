@@ -1,0 +1,15 @@
+package net.mcreator.um.item;
+
+import net.mcreator.um.init.UmModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class RoomTempIcecreamItem extends BucketItem {
+	/**
+	 * The fluid holder is resolved here; crafting leaves an empty bucket.
+	 */
+	public RoomTempIcecreamItem(Item.Properties properties) {
+		super(UmModFluids.ROOM_TEMP_ICECREAM.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}
