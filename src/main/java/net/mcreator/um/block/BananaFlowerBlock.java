@@ -1,0 +1,13 @@
+package net.mcreator.um.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BananaFlowerBlock extends FlowerBlock {
+	public BananaFlowerBlock(BlockBehaviour.Properties properties) {
+		// Walked through and broken at once, like any small plant.
+		super(MobEffects.SPEED, 0, properties.sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

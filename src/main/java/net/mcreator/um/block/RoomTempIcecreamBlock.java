@@ -1,0 +1,12 @@
+package net.mcreator.um.block;
+
+import net.mcreator.um.init.UmModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RoomTempIcecreamBlock extends LiquidBlock {
+	public RoomTempIcecreamBlock(BlockBehaviour.Properties properties) {
+		// The source fluid is registered before blocks, so get() resolves here.
+		super(UmModFluids.ROOM_TEMP_ICECREAM.get(), properties.noCollission().strength(100f));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.um.entity;
+
+import net.mcreator.um.init.UmModEntities;
+import net.mcreator.um.init.UmModItems;
+import net.mcreator.um.procedures.DirtSpeckLivingEntityIsHitWithItemProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+public class DirtspekEntity extends ThrowableItemProjectile {
+	public DirtspekEntity(EntityType<? extends DirtspekEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DirtspekEntity(Level world, LivingEntity entity, ItemStack itemstack) {
+		super(UmModEntities.DIRTSPEK.get(), entity, world, itemstack);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return UmModItems.DIRT_SPECK.get();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		DirtSpeckLivingEntityIsHitWithItemProcedure.execute(entityHitResult.getEntity());
+	}
+
+	@Override
+	protected void onHit(HitResult hitResult) {
+		super.onHit(hitResult);
+		// Gone after its first hit, whether it struck an entity or a block.
+		if (!this.level().isClientSide())
+			this.discard();
+	}
+}

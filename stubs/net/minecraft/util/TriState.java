@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's TriState: only the members this mod calls.
+package net.minecraft.util;
+
+public enum TriState {
+	TRUE, DEFAULT, FALSE
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's FoodProperties: only the members this mod calls.
+package net.minecraft.world.food;
+
+public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean canAlwaysEat;
+
+		public Builder nutrition(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder saturationModifier(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public Builder alwaysEdible() {
+			this.canAlwaysEat = true;
+			return this;
+		}
+
+		/**
+		 * Saturation is nutrition × modifier × 2.
+		 */
+		public FoodProperties build() {
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2, canAlwaysEat);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's DeferredBlock: only the members this mod calls.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	protected DeferredBlock(ResourceKey<Block> key) {
+		super(key);
+	}
+}
