@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -29,7 +30,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
@@ -61,6 +61,11 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * client and server parts both. The fields hold what the game then has.
  */
 public final class Loader {
+	static {
+		// The event bus logs through log4j; its simple logger needs no logging library.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	/**
 	 * The registries in the order the game fills them.
 	 */
@@ -84,8 +89,7 @@ public final class Loader {
 	}
 
 	private Loader() throws Exception {
-		// The game's own content comes first, as its bootstrap does.
-		Class.forName(Items.class.getName());
+		// The game's own creative tab comes first, as its bootstrap makes it.
 		Class.forName(CreativeModeTabs.class.getName());
 		List<Path> roots = new ArrayList<>();
 		List<Class<?>> classes = new ArrayList<>();
@@ -136,13 +140,14 @@ public final class Loader {
 	}
 
 	/**
-	 * The textures listed in assets/<namespace>/particles/<path>.json.
+	 * The textures that assets/<namespace>/particles/<path>.json lists, one picked at random.
 	 */
-	private static List<ResourceLocation> sprites(ParticleType<?> type) {
+	private static SpriteSet sprites(ParticleType<?> type) {
 		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
 		try (var in = Loader.class.getClassLoader().getResourceAsStream("assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json")) {
 			String json = new String(in.readAllBytes());
-			return Pattern.compile("\"([^\"]+)\"").matcher(json.substring(json.indexOf('['))).results().map(m -> ResourceLocation.parse(m.group(1))).toList();
+			List<ResourceLocation> sprites = Pattern.compile("\"([^\"]+)\"").matcher(json.substring(json.indexOf('['))).results().map(m -> ResourceLocation.parse(m.group(1))).toList();
+			return random -> sprites.get(random.nextInt(sprites.size()));
 		} catch (Exception e) {
 			throw new IllegalStateException("No sprites for particle " + id, e);
 		}
@@ -153,18 +158,19 @@ public final class Loader {
 	 * same noise settings share one settings object, as in the game.
 	 */
 	private static Registry<LevelStem> levelStems(List<Path> roots) throws Exception {
-		Registry<LevelStem> stems = new Registry<>(Registries.LEVEL_STEM);
-		Map<String, Holder<NoiseGeneratorSettings>> settings = new HashMap<>();
-		List<String[]> dimensions = new ArrayList<>();
-		dimensions.add(new String[] { "minecraft:overworld", "\"type\": \"minecraft:overworld\", \"settings\": \"minecraft:overworld\"" });
+		Map<ResourceLocation, String> dimensions = new java.util.LinkedHashMap<>();
+		dimensions.put(ResourceLocation.parse("overworld"), "\"type\": \"minecraft:overworld\", \"settings\": \"minecraft:overworld\"");
 		for (Path root : roots)
 			for (Path file : Files.walk(root.resolve("data")).filter(f -> f.getParent().endsWith("dimension")).sorted().toList())
-				dimensions.add(new String[] { file.getParent().getParent().getFileName() + ":" + file.getFileName().toString().replace(".json", ""), Files.readString(file) });
-		for (String[] dimension : dimensions) {
-			Holder<DimensionType> type = new Holder.Reference<>(ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.parse(field(dimension[1], "type"))), new DimensionType());
-			Holder<NoiseGeneratorSettings> noise = settings.computeIfAbsent(field(dimension[1], "settings"), id -> Holder.direct(new NoiseGeneratorSettings(SurfaceRules.sequence())));
-			stems.register(ResourceLocation.parse(dimension[0]), new LevelStem(type, new NoiseBasedChunkGenerator(noise)));
-		}
+				dimensions.put(ResourceLocation.fromNamespaceAndPath(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", "")),
+						Files.readString(file));
+		Registry<LevelStem> stems = new Registry<>(Registries.LEVEL_STEM);
+		Map<String, Holder<NoiseGeneratorSettings>> settings = new HashMap<>();
+		dimensions.forEach((id, json) -> {
+			Holder<DimensionType> type = new Holder.Reference<>(ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.parse(field(json, "type"))), new DimensionType());
+			Holder<NoiseGeneratorSettings> noise = settings.computeIfAbsent(field(json, "settings"), name -> Holder.direct(new NoiseGeneratorSettings(SurfaceRules.sequence())));
+			stems.register(id, new LevelStem(type, new NoiseBasedChunkGenerator(noise)));
+		});
 		return stems;
 	}
 

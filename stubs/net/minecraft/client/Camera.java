@@ -3,14 +3,5 @@ package net.minecraft.client;
 
 import net.minecraft.world.entity.Entity;
 
-public class Camera {
-	private final Entity entity;
-
-	public Camera(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity getEntity() {
-		return entity;
-	}
+public record Camera(Entity getEntity) {
 }

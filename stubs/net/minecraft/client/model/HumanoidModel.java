@@ -4,10 +4,5 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 
-public class HumanoidModel<T extends HumanoidRenderState> {
-	public final ModelPart root;
-
-	public HumanoidModel(ModelPart root) {
-		this.root = root;
-	}
+public record HumanoidModel<T extends HumanoidRenderState>(ModelPart root) {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ChunkGenerator: only the members this mod calls.
 package net.minecraft.world.level.chunk;
 
-public abstract class ChunkGenerator {
+public interface ChunkGenerator {
 }

@@ -3,13 +3,7 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public class FluidState {
-	private final Fluid fluid;
-
-	public FluidState(Fluid fluid) {
-		this.fluid = fluid;
-	}
-
+public record FluidState(Fluid fluid) {
 	public BlockState createLegacyBlock() {
 		return fluid.createLegacyBlock(this);
 	}

@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.client.event;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -10,23 +9,18 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	private final Function<ParticleType<?>, List<ResourceLocation>> spriteLists;
+	private final Function<ParticleType<?>, SpriteSet> spriteSets;
 
-	/**
-	 * The sprite lists are read from each particle's assets/<namespace>/particles/<path>.json.
-	 */
-	public RegisterParticleProvidersEvent(Function<ParticleType<?>, List<ResourceLocation>> spriteLists) {
-		this.spriteLists = spriteLists;
+	public RegisterParticleProvidersEvent(Function<ParticleType<?>, SpriteSet> spriteSets) {
+		this.spriteSets = spriteSets;
 	}
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
-		List<ResourceLocation> sprites = spriteLists.apply(type);
-		providers.put(type, registration.apply(random -> sprites.get(random.nextInt(sprites.size()))));
+		providers.put(type, registration.apply(spriteSets.apply(type)));
 	}
 }

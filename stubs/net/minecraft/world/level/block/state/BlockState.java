@@ -6,18 +6,8 @@ import net.minecraft.world.level.block.Block;
 /**
  * The stand-in's blocks have no properties, so each has one state.
  */
-public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block getBlock() {
-		return block;
-	}
-
+public record BlockState(Block getBlock) {
 	public int getLightEmission() {
-		return block.properties.lightEmission.applyAsInt(this);
+		return getBlock.properties.lightEmission.applyAsInt(this);
 	}
 }
