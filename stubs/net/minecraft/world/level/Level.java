@@ -64,7 +64,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 
 	public record Explosion(double x, double y, double z, float radius, ExplosionInteraction interaction) {

@@ -37,11 +37,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	@Override
-	public boolean is(ResourceLocation location) {
-		return key.location().equals(location);
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
 	}

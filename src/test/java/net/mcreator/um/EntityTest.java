@@ -1,7 +1,6 @@
 package net.mcreator.um;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -9,8 +8,6 @@ import java.util.List;
 import net.mcreator.um.entity.CorruptedEntityEntity;
 import net.mcreator.um.init.UmModItems;
 import net.mcreator.um.init.UmModMobEffects;
-import net.mcreator.um.procedures.CorruptionEffectStartedappliedProcedure;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -35,14 +32,6 @@ class EntityTest extends ModTest {
 		assertEffect(player, MobEffects.SLOWNESS, 400, 3);
 		assertEquals(10, player.getHealth());
 		assertTrue(player.getLastDamageSource().typeHolder().is(ResourceLocation.parse("um:corruptid")));
-	}
-
-	@Test
-	void corruptionOnTheClientOnlyDamages() {
-		Player player = player(new ClientLevel(), UmModItems.CORRUPTED_BANANA);
-		CorruptionEffectStartedappliedProcedure.execute(player.level(), player);
-		assertNull(player.getEffect(MobEffects.NAUSEA));
-		assertEquals(10, player.getHealth());
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import net.mcreator.um.entity.ScytheEntity;
 import net.mcreator.um.init.UmModItems;
 import net.mcreator.um.init.UmModMobEffects;
 import net.mcreator.um.init.UmModParticleTypes;
+import net.mcreator.um.procedures.CorruptionEffectStartedappliedProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -131,6 +132,9 @@ class ItemTest extends ModTest {
 		assertFalse(UmModItems.CORRUPTED_BANANA.get().properties.food.canAlwaysEat());
 	}
 
+	/**
+	 * Only the damage of the corruption's start is dealt on the client too.
+	 */
 	@Test
 	void effectsAreGivenOnlyOnTheServerSide() {
 		Player player = player(new ClientLevel(), UmModItems.CANDY);
@@ -139,8 +143,10 @@ class ItemTest extends ModTest {
 		UmModItems.DIRT_SPECK.get().hurtEnemy(ItemStack.EMPTY, player, player);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(UmModItems.LIGHTSABERBLUE.get()));
 		use(player);
-		for (var effect : List.of(MobEffects.SPEED, UmModMobEffects.CORRUPTION, MobEffects.BLINDNESS, MobEffects.RESISTANCE))
+		CorruptionEffectStartedappliedProcedure.execute(player.level(), player);
+		for (var effect : List.of(MobEffects.SPEED, UmModMobEffects.CORRUPTION, MobEffects.BLINDNESS, MobEffects.RESISTANCE, MobEffects.NAUSEA))
 			assertNull(player.getEffect(effect));
+		assertEquals(10, player.getHealth());
 	}
 
 	@Test
