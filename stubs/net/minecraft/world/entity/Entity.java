@@ -13,7 +13,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	protected final RandomSource random = RandomSource.create();
-	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private float xRot, yRot;
@@ -24,12 +23,7 @@ public abstract class Entity {
 	private BlockPos portalEntrancePos;
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {
