@@ -155,7 +155,7 @@ public final class Loader {
 
 	/**
 	 * The overworld and each data/<namespace>/dimension/<path>.json, all noise dimensions. Those on the
-	 * same noise settings share one settings object, as in the game.
+	 * same noise settings share one settings object, as in the game, with the mixin joined in.
 	 */
 	private static Registry<LevelStem> levelStems(List<Path> roots) throws Exception {
 		Map<ResourceLocation, String> dimensions = new java.util.LinkedHashMap<>();
@@ -168,7 +168,7 @@ public final class Loader {
 		Map<String, Holder<NoiseGeneratorSettings>> settings = new HashMap<>();
 		dimensions.forEach((id, json) -> {
 			Holder<DimensionType> type = new Holder.Reference<>(ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.parse(field(json, "type"))), new DimensionType());
-			Holder<NoiseGeneratorSettings> noise = settings.computeIfAbsent(field(json, "settings"), name -> Holder.direct(new NoiseGeneratorSettings(SurfaceRules.sequence())));
+			Holder<NoiseGeneratorSettings> noise = settings.computeIfAbsent(field(json, "settings"), name -> Holder.direct(new MixedSettings(SurfaceRules.sequence())));
 			stems.register(id, new LevelStem(type, new NoiseBasedChunkGenerator(noise)));
 		});
 		return stems;

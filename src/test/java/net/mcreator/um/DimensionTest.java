@@ -16,9 +16,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 
 import org.junit.jupiter.api.Test;
@@ -26,27 +24,6 @@ import org.junit.jupiter.api.Test;
 class DimensionTest extends ModTest {
 	static final SurfaceRules.RuleSource ORIGINAL = SurfaceRules.sequence();
 	static final Registry<LevelStem> STEMS = Registry.byKey(Registries.LEVEL_STEM);
-
-	/**
-	 * Noise settings as the mixin makes them; no mixin launcher runs here, so the test joins them.
-	 */
-	static class MixedSettings extends NoiseGeneratorSettings implements UmModBiomes.UmModNoiseGeneratorSettings {
-		final NoiseGeneratorSettingsMixin mixin = new NoiseGeneratorSettingsMixin();
-
-		MixedSettings() {
-			super(ORIGINAL);
-		}
-
-		@Override
-		public SurfaceRules.RuleSource surfaceRule() {
-			return mixin.surfaceRule(args -> super.surfaceRule());
-		}
-
-		@Override
-		public void setumDimensionTypeReference(Holder<DimensionType> dimensionType) {
-			mixin.setumDimensionTypeReference(dimensionType);
-		}
-	}
 
 	static Holder<DimensionType> type(String dimension) {
 		return STEMS.getValue(ResourceLocation.parse(dimension)).type();
@@ -57,15 +34,15 @@ class DimensionTest extends ModTest {
 				SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(under.get().defaultBlockState())), ORIGINAL);
 	}
 
+	static SurfaceRules.RuleSource surfaceRule(String dimension) {
+		return ((NoiseBasedChunkGenerator) STEMS.getValue(ResourceLocation.parse(dimension)).generator()).generatorSettings().value().surfaceRule();
+	}
+
 	@Test
 	void atServerStartEachDimensionsSettingsLearnItsTypeAndOnlyModDimensionsChangeTheirSurface() {
-		List<String> dimensions = List.of("um:bananadimesion", "um:icecream_and_happacadosdimension", "um:corrupted_dimension", "overworld");
-		List<MixedSettings> settings = List.of(new MixedSettings(), new MixedSettings(), new MixedSettings(), new MixedSettings());
-		for (int i = 0; i < 4; i++)
-			STEMS.register(ResourceLocation.parse("um:mixed_" + i), new LevelStem(type(dimensions.get(i)), new NoiseBasedChunkGenerator(Holder.direct(settings.get(i)))));
-		GAME.gameBus.post(new ServerAboutToStartEvent(GAME.server));
 		assertEquals(List.of(rule(UmModBlocks.BANANAGRASSBLOCK, UmModBlocks.BANANABLOCKSTONE), rule(UmModBlocks.HAPPYCADOBLOCK, UmModBlocks.ICECREAM),
-				rule(UmModBlocks.CORRUPTEDGRASS, UmModBlocks.CORRUPTEDSTONE), ORIGINAL), settings.stream().map(MixedSettings::surfaceRule).toList());
+				rule(UmModBlocks.CORRUPTEDGRASS, UmModBlocks.CORRUPTEDSTONE), ORIGINAL),
+				List.of("um:bananadimesion", "um:icecream_and_happacadosdimension", "um:corrupted_dimension", "overworld").stream().map(DimensionTest::surfaceRule).toList());
 	}
 
 	@Test
