@@ -58,6 +58,10 @@ public class Item implements ItemLike {
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {
 	}
 
+	public boolean onDroppedByPlayer(ItemStack item, Player player) {
+		return true;
+	}
+
 	/**
 	 * Eating a food uses up one item of the stack.
 	 */

@@ -43,6 +43,7 @@ class BlockTest extends ModTest {
 		assertEquals(8, bananablock.defaultBlockState().getLightEmission());
 		assertEquals(15, UmModBlocks.ICECREAM.get().defaultBlockState().getLightEmission());
 		assertEquals(0.84f, bananablock.properties.friction);
+		assertTrue(UmModBlocks.ICECREAM.get().properties.friction < 1);
 		assertEquals(1.3f, bananablock.properties.speedFactor);
 		assertEquals(15, bananablock.getLightBlock(bananablock.defaultBlockState()));
 		for (DeferredBlock<Block> unbreakable : List.of(UmModBlocks.SOYELLOW, UmModBlocks.CORRUPTEDWOOD, UmModBlocks.CORRUPTEDLEAVES))

@@ -85,6 +85,13 @@ class ItemTest extends ModTest {
 		Player spearman = player(UmModItems.BANANA_SPEAR);
 		spearman.getMainHandItem().getItem().inventoryTick(spearman.getMainHandItem(), LEVEL, spearman, EquipmentSlot.MAINHAND);
 		assertEquals(15, spearman.getAttribute(Attributes.SAFE_FALL_DISTANCE).getValue());
+		Item spear = spearman.getMainHandItem().getItem();
+		assertTrue(spear.onDroppedByPlayer(spearman.getMainHandItem(), spearman));
+		assertEquals(3, spearman.getAttribute(Attributes.SAFE_FALL_DISTANCE).getValue());
+		spear.inventoryTick(spearman.getMainHandItem(), LEVEL, spearman, EquipmentSlot.MAINHAND);
+		spearman.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		spear.inventoryTick(new ItemStack(spear), LEVEL, spearman, null);
+		assertEquals(3, spearman.getAttribute(Attributes.SAFE_FALL_DISTANCE).getValue());
 		Player unlucky = player(UmModItems.UNLUCKY_CLOVER);
 		unlucky.getMainHandItem().getItem().inventoryTick(unlucky.getMainHandItem(), LEVEL, unlucky, EquipmentSlot.MAINHAND);
 		for (var effect : List.of(MobEffects.WEAKNESS, MobEffects.NAUSEA, MobEffects.HUNGER, MobEffects.BAD_OMEN, MobEffects.INFESTED))

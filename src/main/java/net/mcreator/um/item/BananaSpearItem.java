@@ -10,6 +10,9 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
@@ -24,8 +27,21 @@ public class BananaSpearItem extends Item {
 	@Override
 	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 		super.inventoryTick(itemstack, world, entity, equipmentSlot);
-		// Only while held in the main hand.
+		// Only while held in the main hand; once put away, the safe fall distance goes back to the game's default.
 		if (equipmentSlot == EquipmentSlot.MAINHAND)
 			BananaSpearToolInHandTickProcedure.execute(entity);
+		else if (!(entity instanceof LivingEntity livingEntity && livingEntity.getMainHandItem().getItem() instanceof BananaSpearItem))
+			resetSafeFallDistance(entity);
+	}
+
+	@Override
+	public boolean onDroppedByPlayer(ItemStack itemstack, Player player) {
+		resetSafeFallDistance(player);
+		return super.onDroppedByPlayer(itemstack, player);
+	}
+
+	private static void resetSafeFallDistance(Entity entity) {
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE))
+			livingEntity.getAttribute(Attributes.SAFE_FALL_DISTANCE).setBaseValue(3);
 	}
 }
