@@ -19,7 +19,7 @@ public abstract class GuacamoleArmorItem extends Item {
 	 * entry is never used by the four pieces below.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(50, Map.of(ArmorType.BOOTS, 15, ArmorType.LEGGINGS, 23, ArmorType.CHESTPLATE, 24, ArmorType.HELMET, 15, ArmorType.BODY, 24), 9,
-			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("block.slime_block.place")), 8, (float) 0.2, TagKey.create(Registries.ITEM, ResourceLocation.parse("um:guacamole_armor_repair_items")),
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("block.slime_block.place")), 8, 0.2f, TagKey.create(Registries.ITEM, ResourceLocation.parse("um:guacamole_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("um:guacamole_armor")));
 
 	/**

@@ -1,7 +1,6 @@
 package net.mcreator.um.procedures;
 
 import net.mcreator.um.init.UmModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -11,6 +10,6 @@ public class CorruptedBladeLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (UmModParticleTypes.CORRUPTIONPARTICLE.get()), entity.getX(), entity.getY(), entity.getZ(), 50, 1, 1, 1, 1);
+			_level.sendParticles(UmModParticleTypes.CORRUPTIONPARTICLE.get(), entity.getX(), entity.getY(), entity.getZ(), 50, 1, 1, 1, 1);
 	}
 }

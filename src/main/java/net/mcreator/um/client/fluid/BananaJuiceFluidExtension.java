@@ -14,7 +14,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.fluids.FluidType;
 
 import org.joml.Vector4f;
 
@@ -59,6 +58,6 @@ public class BananaJuiceFluidExtension {
 				fogData.environmentalStart = 0.0f;
 				fogData.environmentalEnd = Math.min(48.0f, renderDistance);
 			}
-		}, (FluidType) UmModFluidTypes.BANANA_JUICE_TYPE.get());
+		}, UmModFluidTypes.BANANA_JUICE_TYPE.get());
 	}
 }

@@ -14,7 +14,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.fluids.FluidType;
 
 import org.joml.Vector4f;
 
@@ -58,6 +57,6 @@ public class RoomTempIcecreamFluidExtension {
 				fogData.environmentalStart = 0.0f;
 				fogData.environmentalEnd = Math.min(48.0f, renderDistance);
 			}
-		}, (FluidType) UmModFluidTypes.ROOM_TEMP_ICECREAM_TYPE.get());
+		}, UmModFluidTypes.ROOM_TEMP_ICECREAM_TYPE.get());
 	}
 }
