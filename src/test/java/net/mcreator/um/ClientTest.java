@@ -9,7 +9,6 @@ import net.mcreator.um.client.renderer.CorruptedEntityRenderer;
 import net.mcreator.um.init.UmModEntities;
 import net.mcreator.um.init.UmModFluidTypes;
 import net.mcreator.um.init.UmModFluids;
-import net.mcreator.um.init.UmModItems;
 import net.mcreator.um.init.UmModParticleTypes;
 import net.minecraft.client.Camera;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -42,7 +41,7 @@ class ClientTest extends ModTest {
 
 	@Test
 	void bananaJuiceAndRoomTempIcecreamColourAndCloseTheFog() {
-		Camera camera = new Camera(player(UmModItems.UM));
+		Camera camera = new Camera();
 		IClientFluidTypeExtensions juice = GAME.fluidTypeExtensions.get(UmModFluidTypes.BANANA_JUICE_TYPE.get());
 		IClientFluidTypeExtensions icecream = GAME.fluidTypeExtensions.get(UmModFluidTypes.ROOM_TEMP_ICECREAM_TYPE.get());
 		assertEquals(new Vector4f(1, 1, 0, 0.5f), juice.modifyFogColor(camera, 0, null, 12, 0, new Vector4f(0, 0, 1, 0.5f)));

@@ -8,7 +8,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -49,10 +48,6 @@ public class BananaJuiceFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData) {
-				float nearDistance = (float) fogData.environmentalStart;
-				float farDistance = (float) fogData.environmentalEnd;
-				Entity entity = camera.getEntity();
-				entity.level();
 				// Fog starts at the camera and ends at 48 or renderDistance, whichever is smaller:
 				// 32 gives 32, and 96 gives 48.
 				fogData.environmentalStart = 0.0f;
