@@ -11,9 +11,9 @@ public class BananaSpearToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		// Entities that are not LivingEntity compare against ItemStack.EMPTY, so they never match.
-		boolean slammedWithSpear = (((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == UmModItems.BANANA_SCYTHE.get() && (entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == UmModItems.BANANA_SCYTHE.get() ? true : false));
+		boolean scytheInBothHands = (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == UmModItems.BANANA_SCYTHE.get() && (entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == UmModItems.BANANA_SCYTHE.get();
 		// unless a banana scythe is held in both hands
-		if (!slammedWithSpear) {
+		if (!scytheInBothHands) {
 			// The hasAttribute check avoids getAttribute returning null. A base value of 15 lets
 			// roughly 15 blocks of fall pass without damage.
 			if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE))
