@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -158,7 +159,7 @@ public final class Loader {
 	 * same noise settings share one settings object, as in the game, with the mixin joined in.
 	 */
 	private static Registry<LevelStem> levelStems(List<Path> roots) throws Exception {
-		Map<ResourceLocation, String> dimensions = new java.util.LinkedHashMap<>();
+		Map<ResourceLocation, String> dimensions = new LinkedHashMap<>();
 		dimensions.put(ResourceLocation.parse("overworld"), "\"type\": \"minecraft:overworld\", \"settings\": \"minecraft:overworld\"");
 		for (Path root : roots)
 			for (Path file : Files.walk(root.resolve("data")).filter(f -> f.getParent().endsWith("dimension")).sorted().toList())

@@ -72,7 +72,7 @@ public class Item implements ItemLike {
 	}
 
 	/**
-	 * The settings an item is made with; the stand-in keeps those its jobs show.
+	 * The settings an item is made with; the stand-in keeps those that it or the tests read.
 	 */
 	public static class Properties {
 		public int maxDamage, defense;

@@ -34,11 +34,11 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float z, float velocity, float inaccuracy) {
-		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
-		double y = -Math.sin(Math.toRadians(xRot + z));
-		double zz = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
-		double scale = velocity / Math.sqrt(x * x + y * y + zz * zz);
-		setDeltaMovement(new Vec3(x * scale, y * scale, zz * scale));
+		double dx = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
+		double dy = -Math.sin(Math.toRadians(xRot + z));
+		double dz = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
+		double scale = velocity / Math.sqrt(dx * dx + dy * dy + dz * dz);
+		setDeltaMovement(new Vec3(dx * scale, dy * scale, dz * scale));
 	}
 
 	/**

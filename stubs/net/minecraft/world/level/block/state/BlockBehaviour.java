@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public abstract class BlockBehaviour {
 	/**
-	 * The settings a block is made with; the stand-in keeps those its jobs show.
+	 * The settings a block is made with; the stand-in keeps those that it or the tests read.
 	 */
 	public static class Properties {
 		public float destroyTime, friction = 0.6f, speedFactor = 1f;
